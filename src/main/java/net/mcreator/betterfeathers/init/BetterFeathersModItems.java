@@ -30,6 +30,9 @@ public class BetterFeathersModItems {
 			content.method_45421(FEATHERBLOCK);
 		});
 		REINFORCEDFEATHER = register("reinforcedfeather", new ReinforcedfeatherItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
+			content.method_45421(REINFORCEDFEATHER);
+		});
 		// The egg colours are packed ARGB ints: -1 is opaque white and -6710887 is opaque grey
 		// 0x999999.
 		FEATHERMAN_SPAWN_EGG = register("featherman_spawn_egg", new class_1826(BetterFeathersModEntities.FEATHERMAN, -1, -6710887, new class_1792.class_1793()));
@@ -37,6 +40,9 @@ public class BetterFeathersModItems {
 			content.method_45421(FEATHERMAN_SPAWN_EGG);
 		});
 		FEATHER_DISC = register("feather_disc", new FeatherDiscItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
+			content.method_45421(FEATHER_DISC);
+		});
 
 	}
 

@@ -7,14 +7,13 @@ import net.minecraft.class_1936;
 import net.minecraft.class_3218;
 
 public class FeathermanOnEntityTickUpdateProcedure {
-	
-	
+	private static double EggTimer = 0;
+	private static boolean EggSpawns = false;
+
 	/**
 	 * The item entity is only added when world is a server level. On the client nothing spawns.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double EggTimer = 0;
-		boolean EggSpawns = false;
 		EggTimer += 80;
 		if (EggTimer == 1040 && !(EggSpawns == true)) {
 			EggSpawns = true;

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityRendererFactory.
+package net.minecraft;
+
+public interface class_5617<T extends class_1297> {
+	class_927<?, ?> create(class_5618 context);
+
+	class class_5618 {
+		public class_630 method_32167(class_2960 layer) {
+			return new class_630();
+		}
+	}
+}
