@@ -21,17 +21,17 @@ public class BetterFeathersModTabs {
 		// Each check tests one vanilla tab key, so every item lands in exactly one tab; keys are
 		// compared by reference.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(BetterFeathersModItems.REINFORCEDFEATHER.get());
+			tabData.m_246326_(BetterFeathersModItems.REINFORCEDFEATHER);
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(BetterFeathersModItems.FEATHERMAN_SPAWN_EGG.get());
+			tabData.m_246326_(BetterFeathersModItems.FEATHERMAN_SPAWN_EGG);
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
 			// The block is added through its item form, since tabs hold items.
-			tabData.m_246326_(BetterFeathersModBlocks.FEATHERBLOCK.get().m_5456_());
+			tabData.m_246326_(BetterFeathersModBlocks.FEATHERBLOCK.m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(BetterFeathersModItems.FEATHERDISC.get());
+			tabData.m_246326_(BetterFeathersModItems.FEATHER_DISC);
 		}
 	}
 }
